@@ -1,0 +1,134 @@
+package com.lanranex.agrozim.fragments;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Point;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.model.LatLng;
+import com.lanranex.agrozim.MainActivity;
+import com.lanranex.agrozim.R;
+import com.sun.net.httpserver.HttpServer;
+
+import dataserver.DataServer;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Launches the app as a user does, on records that the data server stand-in serves.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestCase {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    HttpServer server;
+    MainActivity activity;
+
+    /**
+     * Serves the given records as getAlldata.php and getRainfall.php, then launches MainActivity.
+     */
+    void launch(String allData, String rainfall) throws IOException {
+        Path data = folder.getRoot().toPath();
+        Files.writeString(data.resolve("getAlldata.json"), allData);
+        Files.writeString(data.resolve("getRainfall.json"), rainfall);
+        server = DataServer.start(data);
+        BaseFragment.base_url = DataServer.baseUrl(server);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+    }
+
+    /**
+     * Launches with the data server down.
+     */
+    void launchWithServerDown() throws IOException {
+        launch("[]", "[]");
+        server.stop(0);
+    }
+
+    @After
+    public void stopServer() {
+        if (server != null) {
+            server.stop(0);
+        }
+    }
+
+    Fragment screen() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.replacee);
+    }
+
+    /**
+     * Taps the home tile and returns the screen it opens.
+     */
+    @SuppressWarnings("unchecked")
+    <T extends Fragment> T open(int tile) {
+        activity.findViewById(tile).performClick();
+        idle();
+        return (T) screen();
+    }
+
+    void back() {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Runs the main thread's tasks until the condition holds, as answers arrive from the network.
+     */
+    static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(10);
+            idle();
+        }
+    }
+
+    /**
+     * A user's tap on the map at the given place.
+     */
+    static void tapMap(MapView view, GoogleMap map, double latitude, double longitude) {
+        Point point = map.getProjection().toScreenLocation(new LatLng(latitude, longitude));
+        long time = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(time, time, action, point.x, point.y, 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        idle();
+    }
+
+    /**
+     * The camera's target lies at the centre of the map.
+     */
+    static boolean centredOn(MapView view, GoogleMap map, double latitude, double longitude) {
+        Point point = map.getProjection().toScreenLocation(new LatLng(latitude, longitude));
+        return view.getWidth() > 0 && point.x == view.getWidth() / 2
+                && point.y == view.getHeight() / 2;
+    }
+
+    static boolean shown(View view) {
+        return view.getVisibility() == View.VISIBLE;
+    }
+}
