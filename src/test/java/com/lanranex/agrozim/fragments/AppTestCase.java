@@ -37,6 +37,18 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestCase {
+    static final String HARARE = "{\"DISTRICT\": \"Harare\", \"ASSEMBLY\": \"Harare Metropolitan\","
+            + " \"wardnumber\": \"12\", \"region\": \"IIa\", \"latitude\": -17.83, \"longitude\": 31.05,"
+            + " \"soil_type\": \"Red clay\", \"annual_rainfall\": 820, \"NDJ_rain\": 510,"
+            + " \"DJF_rain\": 540, \"JFM_rain\": 430, \"rain_days\": 88, \"start_of_season\": 320,"
+            + " \"end_of_season\": 90, \"length_of_season\": 135, \"prob_of_7_days\": 0.35,"
+            + " \"prob_of_10_days\": 0.21, \"mean_annual_temperature\": 18, \"mintemp\": 8,"
+            + " \"maxtemp\": 28, \"annual_evapotranspiration\": \"1450\","
+            + " \"seasonal_evapotranspiration\": \"620\"}";
+    static final String BULAWAYO = HARARE.replace("Harare", "Bulawayo").replace("-17.83", "-20.15")
+            .replace("31.05", "28.58").replace("820", "590").replace("\"end_of_season\": 90",
+                    "\"end_of_season\": 75").replace("0.35", "0.52").replace("Red clay", "Sandy loam");
+
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
     HttpServer server;
