@@ -66,7 +66,7 @@ public class MapView extends FrameLayout {
             infoWindow.setBackgroundColor(Color.WHITE);
             infoWindow.setTextColor(Color.BLACK);
             addView(infoWindow, new LayoutParams(LayoutParams.WRAP_CONTENT,
-                    LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.CENTER_HORIZONTAL));
+                    LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
         }
         infoWindow.setText(text);
         infoWindow.setVisibility(marker == null ? GONE : VISIBLE);

@@ -136,8 +136,8 @@ public abstract class AppTestCase {
      */
     static boolean centredOn(MapView view, GoogleMap map, double latitude, double longitude) {
         Point point = map.getProjection().toScreenLocation(new LatLng(latitude, longitude));
-        return view.getWidth() > 0 && point.x == view.getWidth() / 2
-                && point.y == view.getHeight() / 2;
+        return view.getWidth() > 0 && Math.abs(point.x - view.getWidth() / 2.0) <= 0.5
+                && Math.abs(point.y - view.getHeight() / 2.0) <= 0.5;
     }
 
     static boolean shown(View view) {

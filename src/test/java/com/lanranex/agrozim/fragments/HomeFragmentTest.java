@@ -46,6 +46,9 @@ public class HomeFragmentTest extends AppTestCase {
         assertEquals(List.of("Regional map", "Rainfall map", "Temperature map", "Lanranex website",
                 "BUSE website", "About", "Privacy policy"), labels(screen().getView()));
         assertFalse(activity.findViewById(R.id.evapo).isShown());
+        HomeFragment home = (HomeFragment) screen();
+        waitUntil(() -> home.binding.rainAnim.getComposition() != null
+                && home.binding.tempAnim.getComposition() != null);
         assertNotNull(MainActivity.client);
         assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());
     }
