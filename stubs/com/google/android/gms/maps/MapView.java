@@ -17,7 +17,7 @@ import com.google.android.gms.maps.model.Marker;
 
 /**
  * A plain FrameLayout that holds one GoogleMap. A tap goes to the map, which hands it to its
- * listeners; the info window of a marker is a TextView at the top. Nothing else is drawn.
+ * listeners; the info window of a marker is a TextView at the bottom. Nothing else is drawn.
  */
 public class MapView extends FrameLayout {
     private final GoogleMap map = new GoogleMap(this);
