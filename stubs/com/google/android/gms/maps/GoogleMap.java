@@ -56,7 +56,7 @@ public class GoogleMap {
     }
 
     public Marker addMarker(MarkerOptions options) {
-        Marker marker = new Marker(options, m -> view.showInfoWindow(m, m.getTitle()
+        Marker marker = new Marker(options, m -> view.showInfoWindow(m.getTitle()
                 + (m.getSnippet() == null ? "" : "\n" + m.getSnippet())));
         markers.add(marker);
         return marker;
@@ -97,7 +97,7 @@ public class GoogleMap {
                 return;
             }
         }
-        view.showInfoWindow(null, null);
+        view.showInfoWindow(null);
         if (mapClickListener != null) {
             mapClickListener.onMapClick(projection.fromScreenLocation(new Point(Math.round(x),
                     Math.round(y))));

@@ -13,8 +13,6 @@ import android.view.MotionEvent;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.maps.model.Marker;
-
 /**
  * A plain FrameLayout that holds one GoogleMap. A tap goes to the map, which hands it to its
  * listeners; the info window of a marker is a TextView at the bottom. Nothing else is drawn.
@@ -58,9 +56,9 @@ public class MapView extends FrameLayout {
     }
 
     /**
-     * Shows the marker's title and snippet, or hides the info window when marker is null.
+     * Shows a marker's info window with the given text, or hides it when text is null.
      */
-    void showInfoWindow(Marker marker, String text) {
+    void showInfoWindow(String text) {
         if (infoWindow == null) {
             infoWindow = new TextView(getContext());
             infoWindow.setBackgroundColor(Color.WHITE);
@@ -69,6 +67,6 @@ public class MapView extends FrameLayout {
                     LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
         }
         infoWindow.setText(text);
-        infoWindow.setVisibility(marker == null ? GONE : VISIBLE);
+        infoWindow.setVisibility(text == null ? GONE : VISIBLE);
     }
 }
