@@ -29,10 +29,12 @@ public class MainActivity extends AppCompatActivity {
                 .build();
 
 
-        // Replacing, not adding, keeps a single fragment in the container, but this runs on every
-        // create, including after rotation.
-        getSupportFragmentManager().beginTransaction().replace(
-                R.id.replacee, new HomeFragment()).commit();
+        // Replacing, not adding, keeps a single fragment in the container. After rotation the
+        // fragment manager restores the screen that was open, so home goes in on a first create.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(
+                    R.id.replacee, new HomeFragment()).commit();
+        }
 
     }
 }

@@ -31,6 +31,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Launches the app as a user does, on records that the data server stand-in serves.
@@ -52,6 +53,7 @@ public abstract class AppTestCase {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
     HttpServer server;
+    ActivityController<MainActivity> controller;
     MainActivity activity;
 
     /**
@@ -63,7 +65,8 @@ public abstract class AppTestCase {
         Files.writeString(data.resolve("getRainfall.json"), rainfall);
         server = DataServer.start(data);
         BaseFragment.base_url = DataServer.baseUrl(server);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         idle();
     }
 

@@ -71,11 +71,14 @@ public class HomeFragmentTest extends AppTestCase {
     }
 
     @Test
-    public void aboutTileShowsTheAboutPage() throws Exception {
+    public void aboutTileShowsTheAboutPageWhichStaysOnRotation() throws Exception {
         launch("[]", "[]");
         About about = open(R.id.about);
         assertEquals("About AgroZim", about.binding.titleTextView.getText().toString());
         assertTrue(about.binding.lanranex.isShown());
+        activity = controller.recreate().get();
+        idle();
+        assertTrue(screen() instanceof About);
         back();
         assertTrue(screen() instanceof HomeFragment);
     }
