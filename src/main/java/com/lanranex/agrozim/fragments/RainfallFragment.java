@@ -264,7 +264,10 @@ public class RainfallFragment extends BaseFragment implements OnMapReadyCallback
         call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-
+                // An answer that comes after the user has left the screen is dropped.
+                if (!isAdded()) {
+                    return;
+                }
                 binding.animationView.setVisibility(View.GONE);
                 // A body is read only when it is present and the status is not 404. Other
                 // non-success codes with a body are still parsed.
@@ -277,10 +280,9 @@ public class RainfallFragment extends BaseFragment implements OnMapReadyCallback
                         data=new JSONArray(o);
 
                         drawPoint();
-                    } catch (JSONException e) {
+                    } catch (JSONException | IOException e) {
                         e.printStackTrace();
-                    } catch (IOException e) {
-                        e.printStackTrace();
+                        Toast.makeText(getContext(),"Error fetching data",Toast.LENGTH_SHORT).show();
                     }
 
                 }
@@ -288,6 +290,9 @@ public class RainfallFragment extends BaseFragment implements OnMapReadyCallback
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
+                if (!isAdded()) {
+                    return;
+                }
                 binding.animationView.setVisibility(View.GONE);
                 Toast.makeText(getContext(),"Error fetching data",Toast.LENGTH_SHORT).show();
             }

@@ -255,8 +255,16 @@ public class RegionalFragment extends BaseFragment implements OnMapReadyCallback
                 .enqueue(new Callback<ResponseBody>() {
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                        // An answer that comes after the user has left the screen is dropped.
+                        if (!isAdded()) {
+                            return;
+                        }
                         binding.animationView.setVisibility(View.GONE);
                         try {
+                            // An error status has no body; it is reported like a failed read.
+                            if (response.body() == null) {
+                                throw new IOException("HTTP " + response.code());
+                            }
                             // The response body is read fully as a string and must be a top-level
                             // JSON array, one object per district.
                             JSONArray jsonArray = new JSONArray(response.body().string().toString());
@@ -272,7 +280,7 @@ public class RegionalFragment extends BaseFragment implements OnMapReadyCallback
                                 MarkerOptions markerOptions = new MarkerOptions();
                                 // Each object needs numeric "latitude" and "longitude" plus a
                                 // "DISTRICT" string. A missing key throws JSONException, which
-                                // stops the loop and surfaces as the RuntimeException below.
+                                // stops the loop and is reported below.
                                 markerOptions.position(new LatLng(jsonArray.getJSONObject(i).getDouble("latitude"), jsonArray.getJSONObject(i).getDouble("longitude")));
                                 markerOptions.title(jsonArray.getJSONObject(i).getString("DISTRICT") + " district");
                                 markerOptions.icon(bitmapDescriptor);
@@ -382,18 +390,20 @@ public class RegionalFragment extends BaseFragment implements OnMapReadyCallback
                             });
 
 
-                        } catch (IOException e) {
-                            // I/O and JSON failures while building the markers are rethrown
-                            // unchecked from the callback rather than reported to the user.
-                            throw new RuntimeException(e);
-                        } catch (JSONException e) {
-                            throw new RuntimeException(e);
+                        } catch (IOException | JSONException e) {
+                            // I/O and JSON failures while building the markers ask the user to
+                            // retry, as a failed fetch does.
+                            e.printStackTrace();
+                            Toast.makeText(getContext(), "Failed to fetch data, retry.", Toast.LENGTH_SHORT).show();
                         }
 
                     }
 
                     @Override
                     public void onFailure(Call<ResponseBody> call, Throwable t) {
+                        if (!isAdded()) {
+                            return;
+                        }
                         binding.animationView.setVisibility(View.GONE);
                         // A network failure only hides the spinner and prompts the user. Nothing
                         // retries automatically.

@@ -199,11 +199,19 @@ public class TemperatureFragment extends BaseFragment implements OnMapReadyCallb
         call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                // An answer that comes after the user has left the screen is dropped.
+                if (!isAdded()) {
+                    return;
+                }
                 // The loading animation is hidden before parsing, so it disappears even when the
                 // body cannot be read or parsed.
                 binding.animationView.setVisibility(View.GONE);
 
                 try {
+                    // An error status has no body; it is reported like a failed read.
+                    if (response.body() == null) {
+                        throw new IOException("HTTP " + response.code());
+                    }
                     String allData = response.body().string().toString();
                     JSONArray jsonArray = new JSONArray(allData);
                     //set marker icon
@@ -296,16 +304,18 @@ public class TemperatureFragment extends BaseFragment implements OnMapReadyCallb
 
                     });
 
-                } catch (IOException e) {
-                    throw new RuntimeException(e);
-                } catch (JSONException e) {
-                    throw new RuntimeException(e);
+                } catch (IOException | JSONException e) {
+                    e.printStackTrace();
+                    Toast.makeText(getContext(), "Failed to fetch data, retry.", Toast.LENGTH_SHORT).show();
                 }
 
             }
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
+                if (!isAdded()) {
+                    return;
+                }
                 binding.animationView.setVisibility(View.GONE);
                 Toast.makeText(getContext(), "Failed to fetch data, retry.", Toast.LENGTH_SHORT).show();
 

@@ -21,8 +21,10 @@ import com.sun.net.httpserver.HttpServer;
 import dataserver.DataServer;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -71,11 +73,25 @@ public abstract class AppTestCase {
     }
 
     /**
-     * Launches with the data server down.
+     * Holds back the answer to path until the returned latch is counted down, as a slow network
+     * does; then sends body, or drops the connection where body is null.
      */
-    void launchWithServerDown() throws IOException {
-        launch("[]", "[]");
-        server.stop(0);
+    CountDownLatch answerLate(String path, String body) {
+        CountDownLatch latch = new CountDownLatch(1);
+        server.createContext("/" + path, exchange -> {
+            try {
+                latch.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            if (body != null) {
+                byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+                exchange.sendResponseHeaders(200, bytes.length);
+                exchange.getResponseBody().write(bytes);
+            }
+            exchange.close();
+        });
+        return latch;
     }
 
     @After

@@ -11,6 +11,8 @@ import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.lanranex.agrozim.R;
 
+import java.util.concurrent.CountDownLatch;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -21,7 +23,13 @@ public class RainfallFragmentTest extends AppTestCase {
 
     @Test
     public void tappingADistrictShowsItsRainfallAndTappingElsewhereHidesIt() throws Exception {
-        launch("[]", "[" + HARARE + ", " + MUTARE + ", " + BULAWAYO + "]");
+        String records = "[" + HARARE + ", " + MUTARE + ", " + BULAWAYO + "]";
+        launch("[]", records);
+        // The user goes back before the answer comes, then opens the screen again.
+        CountDownLatch answer = answerLate("getRainfall.php", records);
+        open(R.id.raifall);
+        back();
+        answer.countDown();
         RainfallFragment rainfall = open(R.id.raifall);
         waitUntil(() -> !shown(rainfall.binding.animationView));
         assertFalse(shown(rainfall.binding.contentContainer));
@@ -61,8 +69,12 @@ public class RainfallFragmentTest extends AppTestCase {
         assertFalse(shown(rainfall.binding.contentContainer));
         assertNull(ShadowToast.getTextOfLatestToast());
 
-        server.stop(0);
+        CountDownLatch failure = answerLate("missing/getRainfall.php", null);
         back();
+        open(R.id.raifall);
+        back();
+        failure.countDown();
+        server.stop(0);
         RainfallFragment again = open(R.id.raifall);
         waitUntil(() -> !shown(again.binding.animationView));
         assertEquals("Error fetching data", ShadowToast.getTextOfLatestToast());

@@ -2,11 +2,15 @@ package com.lanranex.agrozim.fragments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import com.lanranex.agrozim.MainActivity;
 import com.lanranex.agrozim.R;
+
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -58,8 +62,25 @@ public class RegionalFragmentTest extends AppTestCase {
     }
 
     @Test
-    public void failedFetchHidesTheLoadingAnimationAndAsksToRetry() throws Exception {
-        launchWithServerDown();
+    public void anErrorStatusOrAFailedFetchAsksToRetryAndALateAnswerIsDropped() throws Exception {
+        launch("[]", "[]");
+        // The user goes back before the answer comes.
+        CountDownLatch answer = answerLate("getAlldata.php", "[" + HARARE + "]");
+        open(R.id.regional_map);
+        back();
+        answer.countDown();
+        waitUntil(() -> MainActivity.client.dispatcher().runningCallsCount() == 0);
+        idle();
+        assertNull(ShadowToast.getTextOfLatestToast());
+
+        BaseFragment.base_url += "missing/";
+        RegionalFragment notFound = open(R.id.regional_map);
+        waitUntil(() -> !shown(notFound.binding.animationView));
+        assertEquals("Failed to fetch data, retry.", ShadowToast.getTextOfLatestToast());
+
+        ShadowToast.reset();
+        server.stop(0);
+        back();
         RegionalFragment regional = open(R.id.regional_map);
         waitUntil(() -> !shown(regional.binding.animationView));
         assertEquals("Failed to fetch data, retry.", ShadowToast.getTextOfLatestToast());

@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import com.lanranex.agrozim.R;
 
+import java.util.concurrent.CountDownLatch;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,14 +40,28 @@ public class TemperatureFragmentTest extends AppTestCase {
     }
 
     @Test
-    public void aRecordLackingAKeyShowsTheErrorAndAFailedFetchAsksToRetry() throws Exception {
-        launch("[" + HARARE.replace("\"soil_type\": \"Red clay\",", "") + "]", "[]");
+    public void aRecordLackingAKeyShowsTheErrorAndAnErrorStatusOrAFailedFetchAsksToRetry()
+            throws Exception {
+        String records = "[" + HARARE.replace("\"soil_type\": \"Red clay\",", "") + "]";
+        launch(records, "[]");
+        // The user goes back before the answer comes, then opens the screen again.
+        CountDownLatch answer = answerLate("getAlldata.php", records);
+        open(R.id.temperature);
+        back();
+        answer.countDown();
         TemperatureFragment temperature = open(R.id.temperature);
         waitUntil(() -> !shown(temperature.binding.animationView));
         tapMap(temperature.binding.map, temperature.map, -17.83, 31.05);
         assertEquals("No value for soil_type", ShadowToast.getTextOfLatestToast());
         assertFalse(shown(temperature.binding.mainContainer));
 
+        back();
+        BaseFragment.base_url += "missing/";
+        TemperatureFragment notFound = open(R.id.temperature);
+        waitUntil(() -> !shown(notFound.binding.animationView));
+        assertEquals("Failed to fetch data, retry.", ShadowToast.getTextOfLatestToast());
+
+        ShadowToast.reset();
         server.stop(0);
         back();
         TemperatureFragment again = open(R.id.temperature);
