@@ -161,23 +161,23 @@ public class RainfallFragment extends BaseFragment implements OnMapReadyCallback
                 // The overlay is the drawable's full bitmap. The options above are not passed to
                 // this decode.
                 Bitmap bmp = ((BitmapDrawable) getResources().getDrawable(R.drawable.fainfall)).getBitmap();
-                BitmapDescriptor bitmap = BitmapDescriptorFactory.fromBitmap(bmp);
-                LatLngBounds newarkBounds = new LatLngBounds(
+                BitmapDescriptor image = BitmapDescriptorFactory.fromBitmap(bmp);
+                LatLngBounds overlayBounds = new LatLngBounds(
                         southwest,      // South west corner
                         northeast);
                 mGroundOverlay = map.addGroundOverlay(new GroundOverlayOptions()
-                        .image(bitmap).transparency(0f)
-                        .positionFromBounds(newarkBounds));
+                        .image(image).transparency(0f)
+                        .positionFromBounds(overlayBounds));
 
 
                 MapsInitializer.initialize(getActivity());
-                LatLng zimalatlng= new LatLng(-19.0154,29.1549);
+                LatLng zimbabwe= new LatLng(-19.0154,29.1549);
                 // Centres on a fixed point at zoom 6.06. The reset button repeats this exact move.
-                googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(zimalatlng,(float)6.06));
+                googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(zimbabwe,(float)6.06));
                 binding.resetMap.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(zimalatlng,(float)6.06));
+                        googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(zimbabwe,(float)6.06));
                     }
                 });
 
@@ -306,7 +306,7 @@ public class RainfallFragment extends BaseFragment implements OnMapReadyCallback
         // Shrinking the marker icon to 1x1 pixel keeps markers all but invisible over the overlay.
         // They still take taps.
         bitmap = Bitmap.createScaledBitmap(bitmap, 1, 1, false);
-        BitmapDescriptor bmp=BitmapDescriptorFactory.fromBitmap(bitmap);
+        BitmapDescriptor icon=BitmapDescriptorFactory.fromBitmap(bitmap);
 
         //add markers
 
@@ -318,7 +318,7 @@ public class RainfallFragment extends BaseFragment implements OnMapReadyCallback
                 options.position(new LatLng(data.getJSONObject(i).getDouble("latitude"),data.getJSONObject(i).getDouble("longitude")));
                 options.title(data.getJSONObject(i).getString("DISTRICT"));
                 options.snippet("Mean Rain( mm): "+data.getJSONObject(i).getInt("annual_rainfall"));
-                options.icon(bmp);
+                options.icon(icon);
                 Marker marker=map.addMarker(options);
                 marker.setTag(data.getJSONObject(i));
             } catch (JSONException e) {

@@ -202,32 +202,32 @@ public class RegionalFragment extends BaseFragment implements OnMapReadyCallback
             options.inSampleSize = 4;
             // This cast only works while the drawable is a plain bitmap. Any exception, including
             // a failed cast, reaches the catch below and is shown as a toast.
-            BitmapDescriptor newarkMap = BitmapDescriptorFactory.fromBitmap(((BitmapDrawable) getResources().getDrawable(R.drawable.latest_regional_map)).getBitmap());
+            BitmapDescriptor overlayImage = BitmapDescriptorFactory.fromBitmap(((BitmapDrawable) getResources().getDrawable(R.drawable.latest_regional_map)).getBitmap());
 
 
             // LatLngBounds takes southwest first, then northeast. Swapping them makes the
             // constructor throw.
-            LatLngBounds newarkBounds = new LatLngBounds(southwest, northeast);
+            LatLngBounds overlayBounds = new LatLngBounds(southwest, northeast);
             mGroundOverlay = map.addGroundOverlay(new GroundOverlayOptions()
-                    .image(newarkMap)
+                    .image(overlayImage)
                     .transparency(0.0f)
 
-                    .positionFromBounds(newarkBounds));
+                    .positionFromBounds(overlayBounds));
 
 
             // Updates the location and zoom of the MapView
             MapsInitializer.initialize(getActivity());
             // Initial camera: this centre at zoom 6.06 frames the whole overlay. The reset button
             // reuses the same values.
-            LatLng zim = new LatLng(-19.0154, 29.1549);
-            googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(zim, 6.06f));
+            LatLng zimbabwe = new LatLng(-19.0154, 29.1549);
+            googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(zimbabwe, 6.06f));
             binding.resetMap.setOnClickListener(
                     new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             // Restores exactly the starting view. Keep it in step with the initial
                             // moveCamera.
-                            googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(zim, 6.06f));
+                            googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(zimbabwe, 6.06f));
 
                         }
                     }
@@ -271,11 +271,11 @@ public class RegionalFragment extends BaseFragment implements OnMapReadyCallback
                             // The marker image is shrunk to 1x1 pixel, so the markers are
                             // practically invisible and the overlay carries the visuals. Taps on a
                             // marker still register.
-                            Bitmap transpracuntGreyBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.marker);
-                            Bitmap scaledBitmat = Bitmap.createScaledBitmap(transpracuntGreyBitmap, 1, 1, false);
+                            Bitmap transparentGreyBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.marker);
+                            Bitmap scaledBitmap = Bitmap.createScaledBitmap(transparentGreyBitmap, 1, 1, false);
                             // One descriptor is built and shared by every marker.
                             BitmapDescriptor bitmapDescriptor
-                                    = BitmapDescriptorFactory.fromBitmap(scaledBitmat);
+                                    = BitmapDescriptorFactory.fromBitmap(scaledBitmap);
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 MarkerOptions markerOptions = new MarkerOptions();
                                 // Each object needs numeric "latitude" and "longitude" plus a
@@ -284,10 +284,10 @@ public class RegionalFragment extends BaseFragment implements OnMapReadyCallback
                                 markerOptions.position(new LatLng(jsonArray.getJSONObject(i).getDouble("latitude"), jsonArray.getJSONObject(i).getDouble("longitude")));
                                 markerOptions.title(jsonArray.getJSONObject(i).getString("DISTRICT") + " district");
                                 markerOptions.icon(bitmapDescriptor);
-                                Marker mMarker = map.addMarker(markerOptions);
+                                Marker marker = map.addMarker(markerOptions);
                                 // The whole district object rides on the marker, so a tap needs no
                                 // further request.
-                                mMarker.setTag(jsonArray.getJSONObject(i));
+                                marker.setTag(jsonArray.getJSONObject(i));
                             }
                             // One listener serves every marker and is registered only after all
                             // markers are added.

@@ -157,12 +157,12 @@ public class TemperatureFragment extends BaseFragment implements OnMapReadyCallb
             BitmapDescriptor image = BitmapDescriptorFactory.fromBitmap(((BitmapDrawable) getResources().getDrawable(R.drawable.maxtemp)).getBitmap());
             // LatLngBounds takes the south-west corner first. Passing the corners the other way
             // round throws IllegalArgumentException.
-            LatLngBounds newarkBounds = new LatLngBounds(southwest, northeast);
+            LatLngBounds overlayBounds = new LatLngBounds(southwest, northeast);
             // Transparency 0 makes the overlay image fully opaque over the base map tiles.
             mGroundOverlay = map.addGroundOverlay(new GroundOverlayOptions()
                     .image(image)
                     .transparency(0)
-                    .positionFromBounds(newarkBounds));
+                    .positionFromBounds(overlayBounds));
 
             MapsInitializer.initialize(getActivity());
 
