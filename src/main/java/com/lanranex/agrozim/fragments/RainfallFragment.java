@@ -153,13 +153,10 @@ public class RainfallFragment extends BaseFragment implements OnMapReadyCallback
             try {
                 map=googleMap;
                 // Caps how far the user can zoom in on the raster overlay.
-                googleMap.setMaxZoomPreference((float) 8.6);
+                googleMap.setMaxZoomPreference(8.6f);
 
                 googleMap.getUiSettings().setMyLocationButtonEnabled(true);
-                final BitmapFactory.Options options = new BitmapFactory.Options();
-                options.inSampleSize=4;
-                // The overlay is the drawable's full bitmap. The options above are not passed to
-                // this decode.
+                // The overlay is the drawable's full bitmap.
                 Bitmap bmp = ((BitmapDrawable) getResources().getDrawable(R.drawable.fainfall)).getBitmap();
                 BitmapDescriptor image = BitmapDescriptorFactory.fromBitmap(bmp);
                 LatLngBounds overlayBounds = new LatLngBounds(
@@ -173,11 +170,11 @@ public class RainfallFragment extends BaseFragment implements OnMapReadyCallback
                 MapsInitializer.initialize(getActivity());
                 LatLng zimbabwe= new LatLng(-19.0154,29.1549);
                 // Centres on a fixed point at zoom 6.06. The reset button repeats this exact move.
-                googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(zimbabwe,(float)6.06));
+                googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(zimbabwe,6.06f));
                 binding.resetMap.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(zimbabwe,(float)6.06));
+                        googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(zimbabwe,6.06f));
                     }
                 });
 
@@ -274,10 +271,9 @@ public class RainfallFragment extends BaseFragment implements OnMapReadyCallback
                 if (response.code() != 404 && response.body() != null) {
 
                     try {
-                        String o=response.body().string();
                         // Expected to be a JSON array of records holding latitude, longitude,
                         // DISTRICT, annual_rainfall and the fields the panel shows.
-                        data=new JSONArray(o);
+                        data=new JSONArray(response.body().string());
 
                         drawPoint();
                     } catch (JSONException | IOException e) {

@@ -198,8 +198,6 @@ public class RegionalFragment extends BaseFragment implements OnMapReadyCallback
             // Caps zoom at 8.6 so the user cannot zoom far into the stretched overlay image.
             googleMap.setMaxZoomPreference(8.6f);
             googleMap.getUiSettings().setMyLocationButtonEnabled(true);
-            BitmapFactory.Options options = new BitmapFactory.Options();
-            options.inSampleSize = 4;
             // This cast only works while the drawable is a plain bitmap. Any exception, including
             // a failed cast, reaches the catch below and is shown as a toast.
             BitmapDescriptor overlayImage = BitmapDescriptorFactory.fromBitmap(((BitmapDrawable) getResources().getDrawable(R.drawable.latest_regional_map)).getBitmap());
@@ -267,7 +265,7 @@ public class RegionalFragment extends BaseFragment implements OnMapReadyCallback
                             }
                             // The response body is read fully as a string and must be a top-level
                             // JSON array, one object per district.
-                            JSONArray jsonArray = new JSONArray(response.body().string().toString());
+                            JSONArray jsonArray = new JSONArray(response.body().string());
                             // The marker image is shrunk to 1x1 pixel, so the markers are
                             // practically invisible and the overlay carries the visuals. Taps on a
                             // marker still register.

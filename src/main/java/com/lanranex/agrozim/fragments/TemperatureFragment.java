@@ -151,8 +151,6 @@ public class TemperatureFragment extends BaseFragment implements OnMapReadyCallb
             // The zoom cap limits how far the user can magnify the stretched overlay image.
             googleMap.setMaxZoomPreference(8.6f);
             googleMap.getUiSettings().setMyLocationButtonEnabled(true);
-            BitmapFactory.Options options = new BitmapFactory.Options();
-            options.inSampleSize = 4;
             // Create groundoverlay
             BitmapDescriptor image = BitmapDescriptorFactory.fromBitmap(((BitmapDrawable) getResources().getDrawable(R.drawable.maxtemp)).getBitmap());
             // LatLngBounds takes the south-west corner first. Passing the corners the other way
@@ -212,7 +210,7 @@ public class TemperatureFragment extends BaseFragment implements OnMapReadyCallb
                     if (response.body() == null) {
                         throw new IOException("HTTP " + response.code());
                     }
-                    String allData = response.body().string().toString();
+                    String allData = response.body().string();
                     JSONArray jsonArray = new JSONArray(allData);
                     //set marker icon
                     BitmapDescriptor icon = BitmapDescriptorFactory.fromBitmap(Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.marker), 1, 1, false));
